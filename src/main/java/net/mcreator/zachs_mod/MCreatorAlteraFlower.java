@@ -1,0 +1,50 @@
+package net.mcreator.zachs_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementszachs_mod.ModElement.Tag
+public class MCreatorAlteraFlower extends Elementszachs_mod.ModElement {
+	@GameRegistry.ObjectHolder("zachs_mod:alteraflower")
+	public static final Block block = null;
+
+	public MCreatorAlteraFlower(Elementszachs_mod instance) {
+		super(instance, 422);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("zachs_mod:alteraflower", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151585_k);
+			setRegistryName("alteraflower");
+			func_149663_c("alteraflower");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0f);
+			func_149752_b(0f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78031_c);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.zachs_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementszachs_mod.ModElement.Tag
+public class MCreatorSpikeFruitSeeds extends Elementszachs_mod.ModElement {
+	@GameRegistry.ObjectHolder("zachs_mod:spikefruitseeds")
+	public static final Item block = null;
+
+	public MCreatorSpikeFruitSeeds(Elementszachs_mod instance) {
+		super(instance, 416);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zachs_mod:spikefruitseeds", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("spikefruitseeds");
+			setRegistryName("spikefruitseeds");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

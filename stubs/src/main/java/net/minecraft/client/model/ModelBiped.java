@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the two-legged model (nothing is drawn here).
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public final float modelSize;
+
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

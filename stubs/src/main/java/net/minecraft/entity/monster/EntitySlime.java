@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a vanilla hostile mob, named as a target by the mod.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving implements IMob {
+	public EntitySlime(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the game): equipment slots: hands and armour.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** index within its type (armour: feet 0 .. head 3) */
+	public int func_188454_b() {
+		return index;
+	}
+}
