@@ -24,6 +24,7 @@ public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public final List<double[]> soundPositions = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<double[]> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
@@ -110,6 +111,7 @@ public class World implements IBlockAccess {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
 		playedSounds.add(sound);
+		soundPositions.add(new double[]{x, y, z});
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
