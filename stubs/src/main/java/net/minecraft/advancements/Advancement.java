@@ -10,10 +10,6 @@ public class Advancement {
 		this.field_192085_a = id;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192085_a;
-	}
-
 	@Override
 	public String toString() {
 		return "Advancement{" + field_192085_a + "}";

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.12.2 (not the game): one use of a criterion trigger in an advancement.
 package net.minecraft.advancements;
 
-import net.minecraft.util.ResourceLocation;
-
 public interface ICriterionInstance {
-	ResourceLocation func_192244_a();
 }

@@ -28,10 +28,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.field_192162_c = criterionName;
 		}
 
-		public T func_192158_a() {
-			return field_192160_a;
-		}
-
 		/** grants the criterion on the player's advancements */
 		public void func_192159_a(PlayerAdvancements advancements) {
 			advancements.func_192750_a(field_192161_b, field_192162_c);

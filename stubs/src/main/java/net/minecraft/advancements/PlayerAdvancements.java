@@ -9,12 +9,10 @@ import java.util.Set;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class PlayerAdvancements {
-	private final EntityPlayerMP field_192762_j;
 	/** criteria granted, by advancement */
 	public final Map<Advancement, Set<String>> granted = new LinkedHashMap<>();
 
 	public PlayerAdvancements(EntityPlayerMP player) {
-		this.field_192762_j = player;
 	}
 
 	/** grant criterion: true when it was not yet granted */

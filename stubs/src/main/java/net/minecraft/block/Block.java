@@ -23,18 +23,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected final MapColor field_181083_K;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
-	protected boolean field_149789_z;
 	public float field_149765_K = 0.6f;
-	private CreativeTabs field_149772_a;
-	private String field_149770_b = "";
-	private String harvestTool;
-	private int harvestLevel = -1;
 	private final IBlockState field_176228_M = () -> this;
 
 	public Block(Material material) {
@@ -43,91 +32,43 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material material, MapColor mapColor) {
 		this.field_149764_J = material;
-		this.field_181083_K = mapColor;
 	}
 
 	// properties
 
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		return this;
-	}
-
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
 	}
 
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance;
 		return this;
-	}
-
-	/** The resistance as set. */
-	public float getResistance() {
-		return field_149781_w;
 	}
 
 	public Block func_149715_a(float light) {
-		field_149784_t = (int) (15.0F * light);
 		return this;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
 	}
 
 	public Block func_149675_a(boolean ticksRandomly) {
-		field_149789_z = ticksRandomly;
 		return this;
 	}
 
-	public boolean func_149653_t() {
-		return field_149789_z;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -195,10 +136,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
 		return false;
-	}
-
-	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
-		return 0;
 	}
 
 	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {

@@ -10,10 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockFalling extends Block {
-	public BlockFalling() {
-		this(Material.field_151595_p);
-	}
-
 	public BlockFalling(Material material) {
 		super(material);
 	}

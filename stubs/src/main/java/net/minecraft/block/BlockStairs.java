@@ -4,11 +4,8 @@ package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
-	private final IBlockState field_150153_O;
-
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().func_149688_o(modelState));
-		this.field_150153_O = modelState;
 	}
 
 	@Override

@@ -20,10 +20,10 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
-	public float field_70126_B, field_70127_C;
+	public float field_70126_B;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
@@ -62,10 +62,6 @@ public abstract class Entity {
 
 	public AxisAlignedBB func_174813_aQ() {
 		return boundingBox;
-	}
-
-	public void func_174826_a(AxisAlignedBB box) {
-		boundingBox = box;
 	}
 
 	public Random func_70681_au() {

@@ -15,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
 	protected int field_70728_aV;
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -54,7 +53,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public boolean func_70601_bi() {

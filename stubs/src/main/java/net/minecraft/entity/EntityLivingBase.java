@@ -29,7 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
-	public float field_70702_br, field_70701_bs, field_191988_bg;
+	public float field_70702_br, field_191988_bg;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -133,10 +133,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return effects.get(potion);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return effects.containsKey(potion);
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {

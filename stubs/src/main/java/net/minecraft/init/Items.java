@@ -11,7 +11,6 @@ public class Items {
 	public static final Item field_190931_a = register(new ItemBlock(Blocks.field_150350_a), Blocks.field_150350_a.getRegistryName());
 	public static final Item field_151044_h = register("coal", new Item());
 	public static final Item field_151016_H = register("gunpowder", new Item());
-	public static final Item field_151015_O = register("wheat", new Item());
 	public static final Item field_151068_bn = register("potion", new Item().func_77625_d(1));
 	public static final Item field_151069_bo = register("glass_bottle", new Item());
 

@@ -18,6 +18,5 @@ public class MobEffects {
 	public static final Potion field_76440_q = new Potion("blindness");
 	public static final Potion field_76439_r = new Potion("nightVision");
 	public static final Potion field_76437_t = new Potion("weakness");
-	public static final Potion field_76436_u = new Potion("poison");
 	public static final Potion field_188423_x = new Potion("glowing");
 }

@@ -23,10 +23,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** block to item, filled when an ItemBlock is registered */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
-	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	private CreativeTabs field_77701_a;
-	private String field_77774_bZ = "";
 	private final Map<String, Integer> toolClasses = new LinkedHashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -37,26 +34,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// properties
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int maxDamage) {
@@ -122,21 +108,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A tool material (made by EnumHelper). */
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_77996_d() {

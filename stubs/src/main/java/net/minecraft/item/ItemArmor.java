@@ -7,18 +7,13 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ArmorMaterial field_185088_a;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_185088_a = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
-		this.field_77777_bU = 1;
 	}
 
 	public EntityEquipmentSlot func_185083_B_() {
@@ -35,7 +30,6 @@ public class ItemArmor extends Item {
 		private final String name, textureName;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmounts;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts,
@@ -45,7 +39,6 @@ public class ItemArmor extends Item {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -63,10 +56,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		public String func_179242_c() {

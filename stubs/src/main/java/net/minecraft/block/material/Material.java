@@ -6,7 +6,6 @@ public class Material {
 	public static final Material field_151577_b = new Material("grass");
 	public static final Material field_151578_c = new Material("ground");
 	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151586_h = new Material("water");
 	public static final Material field_151587_i = new Material("lava");

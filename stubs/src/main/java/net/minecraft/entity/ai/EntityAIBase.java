@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -13,14 +11,6 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	public void func_75246_d() {
-	}
-
 	public void func_75248_a(int bits) {
-		mutexBits = bits;
-	}
-
-	public int func_75247_h() {
-		return mutexBits;
 	}
 }

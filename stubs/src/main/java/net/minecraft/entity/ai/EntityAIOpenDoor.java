@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not the game): an AI task that keeps what it is given (it does not run here).
+// Stand-in for Minecraft 1.12.2 (not the game): an AI task (it does not run here).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIBase {
-	public final EntityLiving entity;
-	public final boolean closeDoor;
-
 	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
-		this.entity = entity;
-		this.closeDoor = closeDoor;
 	}
 
 	public boolean func_75250_a() {

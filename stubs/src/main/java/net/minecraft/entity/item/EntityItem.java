@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack stack;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -20,11 +19,6 @@ public class EntityItem extends Entity {
 		return stack;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 }

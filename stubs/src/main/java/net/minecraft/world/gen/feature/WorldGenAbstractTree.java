@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class WorldGenAbstractTree {
-	protected final boolean notify;
-
 	public WorldGenAbstractTree(boolean notify) {
-		this.notify = notify;
 	}
 }

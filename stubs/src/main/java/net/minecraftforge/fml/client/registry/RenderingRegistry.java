@@ -13,9 +13,4 @@ public class RenderingRegistry {
 			IRenderFactory<? super T> renderFactory) {
 		factories.put(entityClass, renderFactory);
 	}
-
-	/** Stand-in only: the factory registered for the class, or null. */
-	public static IRenderFactory<?> getRenderFactory(Class<? extends Entity> entityClass) {
-		return factories.get(entityClass);
-	}
 }

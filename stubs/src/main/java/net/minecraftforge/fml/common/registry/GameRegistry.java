@@ -10,8 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
@@ -25,14 +23,6 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-	}
-
-	public static void addSmelting(Item input, ItemStack output, float xp) {
-		addSmelting(new ItemStack(input, 1, 32767), output, xp);
-	}
-
-	public static void addSmelting(Block input, ItemStack output, float xp) {
-		addSmelting(Item.func_150898_a(input), output, xp);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
@@ -49,10 +39,6 @@ public class GameRegistry {
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
 		TILE_ENTITIES.put(key, tileEntityClass);
-	}
-
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
-		registerTileEntity(tileEntityClass, new ResourceLocation(key));
 	}
 
 	/** A public static final field filled with the registered object of this name. */
