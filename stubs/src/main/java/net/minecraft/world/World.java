@@ -115,7 +115,7 @@ public class World implements IBlockAccess {
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, strength, damagesTerrain);
+		Explosion explosion = new Explosion(x, y, z, strength, damagesTerrain);
 		explosions.add(explosion);
 		if (damagesTerrain) {
 			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {

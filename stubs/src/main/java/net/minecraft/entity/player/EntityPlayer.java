@@ -55,11 +55,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/** Drops the stack at the player (just below the eyes) into the world. */
 	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D,
-				field_70161_v, stack);
-		field_70170_p.func_72838_d(item);
-		return item;
+		return func_70099_a(stack, func_70047_e() - 0.3F);
 	}
 }
