@@ -44,8 +44,8 @@ public class MCreatorAmeShov extends Elementszachs_mod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is the tool class key, not "shovel". Only the key is returned.
-				ret.put("spade", 1);
+				// Only the key is returned.
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 

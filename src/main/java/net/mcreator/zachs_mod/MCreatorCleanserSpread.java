@@ -98,8 +98,8 @@ public class MCreatorCleanserSpread extends Elementszachs_mod.ModElement {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
 						MCreatorShortspikeInfusedDirt.block.func_176223_P(), 3);
 			}
-			// Twenty-four offsets are visited in a fixed order: seven in the centre's own layer,
-			// all nine in the layer below, and the eight around the column in the layer above.
+			// Twenty-five offsets are visited in a fixed order: the eight around the centre in its own
+			// layer, all nine in the layer below, and the eight around the column in the layer above.
 			// Each position is read and written at most once per pass, so the order only decides
 			// which random draw each position gets.
 			if ((Math.random() >= 0.2)
@@ -127,6 +127,15 @@ public class MCreatorCleanserSpread extends Elementszachs_mod.ModElement {
 							.func_177230_c() == MCreatorCorruptionInactive.block.func_176223_P()
 									.func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+						MCreatorShortspikeInfusedDirt.block.func_176223_P(), 3);
+			}
+			if ((Math.random() >= 0.2)
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							.func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							.func_177230_c() == MCreatorCorruptionInactive.block.func_176223_P()
+									.func_177230_c())) {
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
 						MCreatorShortspikeInfusedDirt.block.func_176223_P(), 3);
 			}
 			if ((Math.random() >= 0.2)
@@ -320,7 +329,7 @@ public class MCreatorCleanserSpread extends Elementszachs_mod.ModElement {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
 					Blocks.field_150349_c.func_176223_P(), 3);
 		}
-		// Second pass: the same 24 offsets and odds, matching MCreatorCorruptionBlockActive
+		// Second pass: the same 25 offsets and odds, matching MCreatorCorruptionBlockActive
 		// instead. Its 95% roll is independent of the first, so one pass can run its checks while
 		// the other falls through to its else branch. The chance that at least one of the two else
 		// branches resets the centre is 1 − 0.95 × 0.95 = 0.0975.
@@ -361,6 +370,15 @@ public class MCreatorCleanserSpread extends Elementszachs_mod.ModElement {
 							.func_177230_c() == MCreatorCorruptionBlockActive.block.func_176223_P()
 									.func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+						MCreatorShortspikeInfusedDirt.block.func_176223_P(), 3);
+			}
+			if ((Math.random() >= 0.2)
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							.func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							.func_177230_c() == MCreatorCorruptionBlockActive.block.func_176223_P()
+									.func_177230_c())) {
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
 						MCreatorShortspikeInfusedDirt.block.func_176223_P(), 3);
 			}
 			if ((Math.random() >= 0.2)

@@ -73,9 +73,9 @@ public class MCreatorCorruptionSpread extends Elementszachs_mod.ModElement {
 			// with chance 0.8 × 0.8 = 0.64 per call. For example, 8 grass neighbours give about
 			// 5.1 conversions on average.
 			if (Math.random() >= 0.2) {
-				// There are 24 neighbour checks in the 3×3×3 cube around the block. The block
-				// directly above (x, y+1, z) and the side at (x, y, z+1) are not among them. Every
-				// check uses the same test and places the same block.
+				// There are 25 neighbour checks in the 3×3×3 cube around the block. The block
+				// directly above (x, y+1, z) is not among them. Every check uses the same test and
+				// places the same block.
 				if ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					if ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
 						// Converted neighbours become the active block at once. No write touches a
@@ -103,6 +103,13 @@ public class MCreatorCorruptionSpread extends Elementszachs_mod.ModElement {
 				if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
 						world.func_180501_a(new BlockPos(x, y, (z - 1)), MCreatorCorruptionBlockActive.block.func_176223_P(), 3);
+					}
+				}
+			}
+			if (Math.random() >= 0.2) {
+				if ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+					if ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
+						world.func_180501_a(new BlockPos(x, y, (z + 1)), MCreatorCorruptionBlockActive.block.func_176223_P(), 3);
 					}
 				}
 			}

@@ -45,7 +45,7 @@ public class BlockTest {
 	void activeCorruptionStaysUnderGrassAndSpreadsOntoGrassOnly() {
 		World world = new World();
 		BlockPos[] grass = {C.func_177982_a(1, 0, 0), C.func_177982_a(-1, 0, 0), C.func_177982_a(0, 0, -1), C.func_177982_a(0, -1, 0),
-				C.func_177982_a(1, -1, 1), C.func_177982_a(-1, 1, -1), C.func_177982_a(1, 1, 0)};
+				C.func_177982_a(1, -1, 1), C.func_177982_a(-1, 1, -1), C.func_177982_a(1, 1, 0), C.func_177982_a(0, 0, 1)};
 		for (BlockPos p : grass)
 			set(world, p, Blocks.field_150349_c);
 		BlockPos dirt = C.func_177982_a(1, 0, 1), flower = C.func_177982_a(-1, -1, -1), inactive = C.func_177982_a(0, 1, -1);
@@ -86,7 +86,7 @@ public class BlockTest {
 	void infusedDirtUnderCorruptionCleansesNeighbouringCorruption() {
 		World world = new World();
 		BlockPos[] corrupt = {C.func_177982_a(1, 0, 0), C.func_177982_a(0, -1, 0), C.func_177982_a(-1, -1, 1), C.func_177982_a(1, 1, -1),
-				C.func_177982_a(-1, 0, 0), C.func_177982_a(0, -1, -1), C.func_177982_a(-1, 1, 0)};
+				C.func_177982_a(-1, 0, 0), C.func_177982_a(0, -1, -1), C.func_177982_a(-1, 1, 0), C.func_177982_a(0, 0, 1)};
 		for (int i = 0; i < corrupt.length; i++)
 			set(world, corrupt[i], i < 4 ? MCreatorCorruptionInactive.block : MCreatorCorruptionBlockActive.block);
 		BlockPos grass = C.func_177982_a(1, 0, 1), dirt = C.func_177982_a(1, -1, 0), above = C.func_177982_a(0, 1, 0);

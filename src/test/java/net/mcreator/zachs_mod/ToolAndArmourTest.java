@@ -82,7 +82,7 @@ class ToolAndArmourTest {
 		Object[][] tools = {
 				// tool, class, harvest level, uses, efficiency, damage, enchantability, attack speed
 				{ MCreatorAmePick.block, "pickaxe", 1, 2000, 6f, 5f, 10, -1.2f },
-				{ MCreatorAmeShov.block, "spade", 1, 2000, 5f, 2f, 10, -1.2f },
+				{ MCreatorAmeShov.block, "shovel", 1, 2000, 5f, 2f, 10, -1.2f },
 				{ MCreatorBlueRootPickaxe.block, "pickaxe", 2, 500, 15f, 5f, 5, -1.2f },
 				{ MCreatorAmeAxe.block, "axe", 1, 2000, 6f, 5f, 10, -3f } };
 		for (Object[] row : tools) {
