@@ -54,10 +54,10 @@ public class MCreatorAlteraHog extends Elementszachs_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name during init, so all four must already be registered by
 		// then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:thinalteraforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:thinalteraforest"))};
 		// Spawn weight 20, in groups of 3 to 6.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -103,18 +103,18 @@ public class MCreatorAlteraHog extends Elementszachs_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -202,7 +202,7 @@ public class MCreatorAlteraHog extends Elementszachs_mod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorCortFruitUnCooked.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorCortFruitUnCooked.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

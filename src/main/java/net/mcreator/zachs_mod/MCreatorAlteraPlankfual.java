@@ -14,7 +14,7 @@ public class MCreatorAlteraPlankfual extends Elementszachs_mod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAlteraPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAlteraPlanks.block, 1).func_77973_b())
 			return 700;
 		return 0;
 	}

@@ -54,9 +54,9 @@ public class MCreatorAlteraSheep extends Elementszachs_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name during init, so all three must already be registered by
 		// then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands"))};
 		// Spawn weight 25, in groups of 4 to 6.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 4, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -87,9 +87,9 @@ public class MCreatorAlteraSheep extends Elementszachs_mod.ModElement {
 			// These tempt items are the same two that func_70877_b accepts for breeding. Change
 			// both lists together.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D,
-					new ItemStack(MCreatorSpikeFruitSeeds.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(MCreatorSpikeFruitSeeds.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D,
-					new ItemStack(MCreatorBlurokseed.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(MCreatorBlurokseed.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
@@ -103,22 +103,22 @@ public class MCreatorAlteraSheep extends Elementszachs_mod.ModElement {
 		 * The item comes from MCreatorAlteraFeather.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAlteraFeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAlteraFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.death"));
 		}
 
 		@Override
@@ -167,9 +167,9 @@ public class MCreatorAlteraSheep extends Elementszachs_mod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorBlurokseed.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorBlurokseed.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorSpikeFruitSeeds.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorSpikeFruitSeeds.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

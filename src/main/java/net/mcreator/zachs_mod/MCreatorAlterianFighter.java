@@ -79,10 +79,10 @@ public class MCreatorAlterianFighter extends Elementszachs_mod.ModElement {
 		// these ids.
 		Biome[] spawnBiomes = {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteradivots")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteradivots")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands")),
 
 		};
 		// Weight 10, groups of 1 to 3, spawned in the monster category.
@@ -157,17 +157,17 @@ public class MCreatorAlterianFighter extends Elementszachs_mod.ModElement {
 			this.field_70714_bg.func_75776_a(23, new EntityAIOpenDoor(this, false));
 			// Players holding the amethyst staff lure it. The false flag means their movement does
 			// not scare it off.
-			this.field_70714_bg.func_75776_a(24, new EntityAITempt(this, 1, new ItemStack(MCreatorAmethystStaff.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(24, new EntityAITempt(this, 1, new ItemStack(MCreatorAmethystStaff.block, 1).func_77973_b(), false));
 			// Speed 1, stops 10 blocks away and searches an area of size 5.
 			this.field_70714_bg.func_75776_a(25, new EntityAIFollow(this, 1, 10, 5));
 			// Gear is set in the constructor, so every instance starts with the axe and full
 			// amethyst armor. This relies on the ObjectHolder fields being injected already,
 			// otherwise the stacks get null items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAmeAxe.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAmethyst.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAmethyst.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAmethyst.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAmethyst.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAmeAxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAmethyst.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAmethyst.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAmethyst.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorAmethyst.boots, 1));
 		}
 
 		@Override
@@ -182,17 +182,17 @@ public class MCreatorAlterianFighter extends Elementszachs_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override

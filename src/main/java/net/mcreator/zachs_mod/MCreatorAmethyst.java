@@ -40,7 +40,7 @@ public class MCreatorAmethyst extends Elementszachs_mod.ModElement {
 		// chest 9, helmet 6. Toughness is 1.7.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST", "zachs_mod:diamond_", 25,
 				new int[]{6, 8, 9, 6}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.7f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.7f);
 		// Each registry name must match the ObjectHolder id above. Otherwise that field stays null
 		// and registerModels receives null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -47,7 +47,7 @@ public class MCreatorBlueCreeper extends Elementszachs_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteradivots")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")),Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteradivots")),Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands"))};
 		// Spawn weight 20, groups of 3 to 5, only in the four biomes looked up by name above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -93,22 +93,22 @@ public class MCreatorBlueCreeper extends Elementszachs_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.creeper.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

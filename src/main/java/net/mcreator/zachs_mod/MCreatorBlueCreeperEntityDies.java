@@ -32,6 +32,6 @@ public class MCreatorBlueCreeperEntityDies extends Elementszachs_mod.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3, true);
 	}
 }

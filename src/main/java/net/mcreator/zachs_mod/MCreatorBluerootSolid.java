@@ -38,7 +38,7 @@ public class MCreatorBluerootSolid extends Elementszachs_mod.ModElement {
 		// Reads block when the supplier runs. It works only because items register after blocks,
 		// so the injected block is already present.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

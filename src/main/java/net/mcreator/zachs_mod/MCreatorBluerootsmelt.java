@@ -14,7 +14,7 @@ public class MCreatorBluerootsmelt extends Elementszachs_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input yields one bluerootsolid and 1 experience. Both fields are injected before
 		// init runs, so neither stack is built on null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueRootBlock.block, (int) (1)),
-				new ItemStack(MCreatorBluerootSolid.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueRootBlock.block, 1),
+				new ItemStack(MCreatorBluerootSolid.block, 1), 1F);
 	}
 }

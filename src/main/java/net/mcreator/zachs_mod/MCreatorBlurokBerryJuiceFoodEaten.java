@@ -34,12 +34,12 @@ public class MCreatorBlurokBerryJuiceFoodEaten extends Elementszachs_mod.ModElem
 			MCreatorBartender.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 300, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 300, 2));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 400, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 400, 1));
 		if ((entity instanceof EntityPlayer)) {
 			// The Forge helper drops the stack in the world when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

@@ -30,12 +30,12 @@ public class MCreatorCaveFruitJuiceFoodEaten extends Elementszachs_mod.ModElemen
 			MCreatorBartender.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 650, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 650, 1));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 750, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 750, 1));
 		if ((entity instanceof EntityPlayer)) {
 			// If the inventory is full, the stack is dropped at the player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

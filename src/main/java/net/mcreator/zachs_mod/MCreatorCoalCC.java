@@ -15,7 +15,7 @@ public class MCreatorCoalCC extends Elementszachs_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument gives the output metadata 1 instead of the damage-0 item. Each smelt
 		// yields 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlteraWood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlteraWood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCookedCort extends Elementszachs_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One uncooked cort fruit becomes one cooked cort fruit with 1 experience. Both fields are
 		// injected before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCortFruitUnCooked.block, (int) (1)),
-				new ItemStack(MCreatorCortFruitCooked.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCortFruitUnCooked.block, 1),
+				new ItemStack(MCreatorCortFruitCooked.block, 1), 1F);
 	}
 }

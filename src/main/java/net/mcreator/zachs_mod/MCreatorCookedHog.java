@@ -14,7 +14,7 @@ public class MCreatorCookedHog extends Elementszachs_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw hog meat becomes one cooked hog meat with 1 experience. Both fields are injected
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawHogMeat.block, (int) (1)),
-				new ItemStack(MCreatorCookedHogMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawHogMeat.block, 1),
+				new ItemStack(MCreatorCookedHogMeat.block, 1), 1F);
 	}
 }

@@ -30,7 +30,7 @@ public class MCreatorCursed extends Elementszachs_mod.ModElement {
         // and toughness 0.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSED", "zachs_mod:gold_", 28,
                 new int[] { 2, 5, 6, 6 }, 30, null, 0.0F);
-        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);

@@ -14,7 +14,7 @@ public class MCreatorDriedClothF extends Elementszachs_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // One cursed cloth smelts into one dried cursed cloth for 2.0 experience. This runs in
         // init, once the item holders are filled.
-        GameRegistry.addSmelting(new ItemStack(MCreatorCursedCloth.block, (int) (1)),
-                new ItemStack(MCreatorDriedCursedCloth.block, (int) (1)), 2.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorCursedCloth.block, 1),
+                new ItemStack(MCreatorDriedCursedCloth.block, 1), 2.0F);
     }
 }

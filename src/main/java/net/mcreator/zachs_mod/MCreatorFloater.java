@@ -187,7 +187,7 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
             // speed 1.2 (4).
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(MCreatorCloudStaff.block,
-                    (int) (1)).func_77973_b(), false));
+                    1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
         }
 
@@ -206,18 +206,18 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.cat.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.cat.death"));
         }
 

@@ -172,17 +172,17 @@ public class MCreatorFriendlyWatcher extends Elementszachs_mod.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport"));
         }
 
         @Override

@@ -25,8 +25,8 @@ public class MCreatorFriendlyWatcherThisEntityKillsAnotherOne extends Elementsza
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = entity.field_70170_p;
-		world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

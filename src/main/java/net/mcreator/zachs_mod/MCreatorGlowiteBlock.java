@@ -62,7 +62,7 @@ public class MCreatorGlowiteBlock extends Elementszachs_mod.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always one stack of 2 powder, whatever the fortune level or state; fortune is
             // ignored.
-            drops.add(new ItemStack(MCreatorGlowitePowder.block, (int) (2)));
+            drops.add(new ItemStack(MCreatorGlowitePowder.block, 2));
         }
     }
 

@@ -33,14 +33,14 @@ public class MCreatorGlowiteTeaFoodEaten extends Elementszachs_mod.ModElement {
         if (entity instanceof EntityPlayer) {
             // The stack goes into the inventory, or is dropped near the player if the inventory is
             // full.
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(Items.field_151069_bo, (int) (1))));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(Items.field_151069_bo, 1)));
         }
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 1));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 600, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 600, 1));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 600, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 600, 1));
     }
 
 }

@@ -1,8 +1,6 @@
 package net.mcreator.zachs_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +31,7 @@ public class MCreatorShortspikeJuice extends Elementszachs_mod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element registry asks for it.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class MCreatorShortspikeJuiceFoodEaten extends Elementszachs_mod.ModEleme
 		if (entity instanceof EntityPlayerMP)
 			MCreatorBartender.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 		entity.func_70066_B();
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 120, 1));

@@ -27,7 +27,7 @@ public class MCreatorShortspikeberryFoodEaten extends Elementszachs_mod.ModEleme
 		if (entity instanceof EntityPlayerMP)
 			MCreatorAlternativeFoodSource.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Any entity, player or not, takes 2 damage, which is one heart.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1));
 	}

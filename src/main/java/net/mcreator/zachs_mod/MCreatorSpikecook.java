@@ -14,6 +14,6 @@ public class MCreatorSpikecook extends Elementszachs_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw berry smelts into one cooked berry and gives 1.0 experience. This runs in init,
 		// after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShortspikeberry.block, (int) (1)), new ItemStack(MCreatorSpikeberrycooked.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShortspikeberry.block, 1), new ItemStack(MCreatorSpikeberrycooked.block, 1), 1f);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.zachs_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -33,8 +31,8 @@ public class MCreatorStairs extends Elementszachs_mod.ModElement {
 	public void initElements() {
 		// Blocks register before items, so block is already filled when the item supplier below
 		// runs.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

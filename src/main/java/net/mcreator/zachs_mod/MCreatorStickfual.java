@@ -12,7 +12,7 @@ public class MCreatorStickfual extends Elementszachs_mod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so the fuel's count, metadata and NBT do not matter. Any
 		// other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAlteraSticks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAlteraSticks.block, 1).func_77973_b())
 			return 250;
 		return 0;
 	}

@@ -41,7 +41,7 @@ public class MCreatorWatcher extends Elementszachs_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alterahills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteramarsh")), Biome.field_185377_q.func_82594_a(new ResourceLocation("zachs_mod:alteraflatlands"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -73,12 +73,12 @@ public class MCreatorWatcher extends Elementszachs_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
