@@ -65,7 +65,7 @@ public class MCreatorBlurokBerryJuice extends Elementszachs_mod.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -56,7 +56,7 @@ public class MCreatorCaveFruit extends Elementszachs_mod.ModElement {
 			return 8;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -64,7 +64,7 @@ public class MCreatorCaveFruitJuice extends Elementszachs_mod.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

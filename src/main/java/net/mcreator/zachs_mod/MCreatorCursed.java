@@ -28,9 +28,9 @@ public class MCreatorCursed extends Elementszachs_mod.ModElement {
         // Reductions are indexed by slot (feet, legs, chest, head), so this helmet gives 6.
         // Durability 28 is scaled per slot: a helmet gets 11 × 28 = 308 uses. Enchantability is 30
         // and toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSED", "zachs_mod:gold_", 28,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSED", "zachs_mod:gold_", 28,
                 new int[] { 2, 5, 6, 6 }, 30, null, 0.0F);
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);

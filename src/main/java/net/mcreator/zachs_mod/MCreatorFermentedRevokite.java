@@ -54,7 +54,7 @@ public class MCreatorFermentedRevokite extends Elementszachs_mod.ModElement {
         /**
          * Uses the drinking animation instead of eating.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.DRINK;
         }
 

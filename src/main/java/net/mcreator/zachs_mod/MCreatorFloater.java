@@ -95,18 +95,18 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
                 }
 
                 // Picks a new target when the mover is idle, or when the target is under 1 block
-                // (d3 < 1) or over 60 blocks (d3 > 3600) away.
+                // (distanceSq < 1) or over 60 blocks (distanceSq > 3600) away.
                 public boolean func_75250_a() {
                     EntityMoveHelper entitymovehelper = EntityCustom.this.func_70605_aq();
 
                     if (!entitymovehelper.func_75640_a()) {
                         return true;
                     } else {
-                        double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-                        double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-                        double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-                        double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                        return d3 < 1.0D || d3 > 3600.0D;
+                        double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+                        double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+                        double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+                        double distanceSq = dx * dx + dy * dy + dz * dz;
+                        return distanceSq < 1.0D || distanceSq > 3600.0D;
                     }
                 }
 
@@ -119,18 +119,18 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
                 // position, then moves at speed 0.8.
                 public void func_75249_e() {
                     Random random = EntityCustom.this.func_70681_au();
-                    double d0 = EntityCustom.this.field_70165_t
+                    double targetX = EntityCustom.this.field_70165_t
                             + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    double d1 = EntityCustom.this.field_70163_u
+                    double targetY = EntityCustom.this.field_70163_u
                             + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    double d2 = EntityCustom.this.field_70161_v
+                    double targetZ = EntityCustom.this.field_70161_v
                             + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
+                    EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
                 }
             });
             // Custom mover: it pushes motion straight toward the target instead of walking a path.
             this.field_70765_h = new EntityMoveHelper(this) {
-                private int patchChangeTimer;
+                private int courseChangeTimer;
 
                 public void func_75641_c() {
                     // Acts only in the MOVE_TO state; in WAIT it leaves motion alone.
@@ -139,21 +139,21 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
                         double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
                         double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
 
-                        double d3 = dx * dx + dy * dy + dz * dz;
+                        double distance = dx * dx + dy * dy + dz * dz;
 
                         // Re-steers only every 2 to 6 ticks, since nextInt(5) + 2 is in 2..6.
-                        if (this.patchChangeTimer-- <= 0) {
-                            this.patchChangeTimer += EntityCustom.this.func_70681_au()
+                        if (this.courseChangeTimer-- <= 0) {
+                            this.courseChangeTimer += EntityCustom.this.func_70681_au()
                                     .nextInt(5) + 2;
-                            // From here on d3 is the distance, not its square. This makes dx / d3
+                            // From here on distance is no longer squared. This makes dx / distance
                             // a unit step, so each re-steer adds 0.1 toward the target.
-                            d3 = (double) MathHelper.func_76133_a(d3);
+                            distance = MathHelper.func_76133_a(distance);
 
                             if (this.isNotColliding(this.field_75646_b, this.field_75647_c,
-                                    this.field_75644_d, d3)) {
-                                EntityCustom.this.field_70159_w += dx / d3 * 0.1D;
-                                EntityCustom.this.field_70181_x += dy / d3 * 0.1D;
-                                EntityCustom.this.field_70179_y += dz / d3 * 0.1D;
+                                    this.field_75644_d, distance)) {
+                                EntityCustom.this.field_70159_w += dx / distance * 0.1D;
+                                EntityCustom.this.field_70181_x += dy / distance * 0.1D;
+                                EntityCustom.this.field_70179_y += dz / distance * 0.1D;
                             } else {
                                 // A blocked straight line stops the mover until the goal picks a
                                 // new target.
@@ -166,14 +166,14 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
                 // Slides the bounding box toward the target one block at a time. For a distance of
                 // 5.5, it tests 5 positions at 1 to 5 blocks. A distance of 1 or less tests
                 // nothing and returns true.
-                private boolean isNotColliding(double x, double y, double z, double par) {
-                    double d4 = (x - EntityCustom.this.field_70165_t) / par;
-                    double d5 = (y - EntityCustom.this.field_70163_u) / par;
-                    double d6 = (z - EntityCustom.this.field_70161_v) / par;
+                private boolean isNotColliding(double x, double y, double z, double distance) {
+                    double stepX = (x - EntityCustom.this.field_70165_t) / distance;
+                    double stepY = (y - EntityCustom.this.field_70163_u) / distance;
+                    double stepZ = (z - EntityCustom.this.field_70161_v) / distance;
                     AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-                    for (int i = 1; (double) i < par; ++i) {
-                        axisalignedbb = axisalignedbb.func_72317_d(d4, d5, d6);
+                    for (int i = 1; i < distance; ++i) {
+                        axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 
                         if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
                             return false;
@@ -280,7 +280,7 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
         public void func_191986_a(float strafe, float vertical, float forward) {
             // The first passenger is treated as the controller; null when nobody rides.
             Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null
-                    : (Entity) this.func_184188_bt().get(0);
+                    : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
                 // Faces where the rider faces, with half the rider's pitch.
                 this.field_70177_z = controllingPassenger.field_70177_z;
@@ -294,21 +294,21 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
                 if (controllingPassenger instanceof EntityLivingBase) {
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d)
                             .func_111126_e());
-                    float forward2 = ((EntityLivingBase) controllingPassenger).field_191988_bg;
-                    float strafe2 = ((EntityLivingBase) controllingPassenger).field_70702_br;
+                    float riderForward = ((EntityLivingBase) controllingPassenger).field_191988_bg;
+                    float riderStrafe = ((EntityLivingBase) controllingPassenger).field_70702_br;
                     // Moves by the rider's forward and strafe input, with vertical input 0.
-                    super.func_191986_a(strafe2, 0, forward2);
+                    super.func_191986_a(riderStrafe, 0, riderForward);
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Limb swing follows horizontal speed × 4, capped at 1, and eases 40% of the way
                 // each tick. A move of 0.1 blocks gives 0.4, so limb amount goes from 0 to 0.16.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-                if (f1 > 1.0F) {
-                    f1 = 1.0F;
+                float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swingAmount > 1.0F) {
+                    swingAmount = 1.0F;
                 }
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;
@@ -329,46 +329,46 @@ public class MCreatorFloater extends Elementszachs_mod.ModElement {
                 } else {
                     // Nothing pulls field_70181_x down here, so height only decays by the drag
                     // factor.
-                    float f = 0.91F;
+                    float friction = 0.91F;
                     if (this.field_70122_E) {
                         // Friction comes from the block just below the bottom of the bounding box.
                         BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
                                 MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
                                 MathHelper.func_76128_c(this.field_70161_v));
                         IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-                        f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
+                        friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
                                 this) *
                                 0.91F;
                     }
-                    // On ground, the push is scaled by 0.016 / f³. With slipperiness 0.6, f =
-                    // 0.546 and the push is about 0.098.
-                    this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f)
+                    // On ground, the push is scaled by 0.016 / friction³. With slipperiness 0.6,
+                    // friction = 0.546 and the push is about 0.098.
+                    this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction)
                             : 0.02F);
-                    f = 0.91F;
+                    friction = 0.91F;
                     if (this.field_70122_E) {
                         BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
                                 MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
                                 MathHelper.func_76128_c(this.field_70161_v));
                         IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-                        f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
+                        friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
                                 this) *
                                 0.91F;
                     }
-                    // Motion is scaled by f after the move, so the drag shapes the next tick.
+                    // Motion is scaled by friction after the move, so the drag shapes the next tick.
                     this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x,
                             this.field_70179_y);
-                    this.field_70159_w *= f;
-                    this.field_70181_x *= f;
-                    this.field_70179_y *= f;
+                    this.field_70159_w *= friction;
+                    this.field_70181_x *= friction;
+                    this.field_70179_y *= friction;
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
-                float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-                if (f2 > 1.0F) {
-                    f2 = 1.0F;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
+                float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swingAmount > 1.0F) {
+                    swingAmount = 1.0F;
                 }
-                this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             }
         }

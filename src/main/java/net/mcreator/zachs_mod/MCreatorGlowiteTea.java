@@ -59,7 +59,7 @@ public class MCreatorGlowiteTea extends Elementszachs_mod.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.DRINK;
         }
 

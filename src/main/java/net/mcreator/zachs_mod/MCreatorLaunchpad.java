@@ -87,18 +87,18 @@ public class MCreatorLaunchpad extends Elementszachs_mod.ModElement {
             int z = pos.func_177952_p();
             Block block = this;
             // Four puffs per call, all with zero velocity. The horizontal spread is ±0.25 around
-            // the centre, and x is shifted by -0.27 at spawn. Example at y = 64: d1 falls in
+            // the centre, and x is shifted by -0.27 at spawn. Example at y = 64: particleY falls in
             // [64.95, 65.45), and the extra 0.22 puts the puff between 65.17 and 65.67, just above
             // the top face.
             for (int l = 0; l < 4; ++l) {
-                double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-                double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-                double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-                double d3 = 0.27D;
-                double d4 = 0D;
-                double d5 = 0.0D;
-                double d6 = 0D;
-                world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 - d3, d1 + 0.22D, d2, d4, d5, d6, new int[0]);
+                double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+                double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+                double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+                double offsetX = 0.27D;
+                double speedX = 0D;
+                double speedY = 0.0D;
+                double speedZ = 0D;
+                world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX - offsetX, particleY + 0.22D, particleZ, speedX, speedY, speedZ, new int[0]);
             }
         }
 
