@@ -135,7 +135,6 @@ public class MCreatorAlteraHog extends Elementszachs_mod.ModElement {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -158,7 +157,6 @@ public class MCreatorAlteraHog extends Elementszachs_mod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

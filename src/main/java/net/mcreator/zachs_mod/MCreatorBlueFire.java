@@ -43,9 +43,6 @@ public class MCreatorBlueFire extends Elementszachs_mod.ModElement {
 			// Called every tick while the piece is worn. The procedure receives only the player.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorBlueFireBodyTickEvent.executeProcedure($_dependencies);

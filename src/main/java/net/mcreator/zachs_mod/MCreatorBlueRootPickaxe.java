@@ -52,9 +52,6 @@ public class MCreatorBlueRootPickaxe extends Elementszachs_mod.ModElement {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				// The stack is read after the parent call, so it reflects any change that call
 				// made.
 				ItemStack itemstack = entity.func_184586_b(hand);

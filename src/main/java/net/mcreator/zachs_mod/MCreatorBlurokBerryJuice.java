@@ -74,9 +74,6 @@ public class MCreatorBlurokBerryJuice extends Elementszachs_mod.ModElement {
 			// The parent logic runs first. The procedure then gets the eater under "entity", the
 			// only key it reads.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -65,9 +65,6 @@ public class MCreatorCaveFruit extends Elementszachs_mod.ModElement {
 			// Parent logic first. This then reuses MCreatorAlteraBerryFoodEaten, so eating gives
 			// that procedure's effects.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

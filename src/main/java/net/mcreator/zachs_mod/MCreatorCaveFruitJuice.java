@@ -73,9 +73,6 @@ public class MCreatorCaveFruitJuice extends Elementszachs_mod.ModElement {
 			// The parent logic runs first. The procedure reads only the "entity" key, so that key
 			// name must stay as is.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -65,9 +65,6 @@ public class MCreatorCortFruitCooked extends Elementszachs_mod.ModElement {
 			// The base food and saturation are applied before the procedure runs. The map passed
 			// on carries only "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -70,9 +70,6 @@ public class MCreatorCortJuice extends Elementszachs_mod.ModElement {
 			// The base food handling runs first, then the procedure receives just the eating
 			// entity under "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -62,9 +62,6 @@ public class MCreatorFermentedRevokite extends Elementszachs_mod.ModElement {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // Base food handling runs first. The procedure then receives only the player who ate.
             super.func_77849_c(itemstack, world, entity);
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorFermentedRevokiteFoodEaten.executeProcedure($_dependencies);

@@ -204,9 +204,6 @@ public class MCreatorFriendlyWatcher extends Elementszachs_mod.ModElement {
             // super runs first so the base handling completes before the procedure. The procedure
             // receives the entity passed in, not this watcher, under the key "entity".
             super.func_70074_a(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorFriendlyWatcherThisEntityKillsAnotherOne.executeProcedure($_dependencies);

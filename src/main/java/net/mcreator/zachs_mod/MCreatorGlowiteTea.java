@@ -68,9 +68,6 @@ public class MCreatorGlowiteTea extends Elementszachs_mod.ModElement {
             // super runs first, then the procedure receives the eating player under the key
             // "entity".
             super.func_77849_c(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorGlowiteTeaFoodEaten.executeProcedure($_dependencies);

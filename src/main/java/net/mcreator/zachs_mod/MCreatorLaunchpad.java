@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -81,11 +80,9 @@ public class MCreatorLaunchpad extends Elementszachs_mod.ModElement {
         @Override
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
             super.func_180655_c(state, world, pos, random);
-            Entity entity = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block block = this;
             // Four puffs per call, all with zero velocity. The horizontal spread is ±0.25 around
             // the centre, and x is shifted by -0.27 at spawn. Example at y = 64: particleY falls in
             // [64.95, 65.45), and the extra 0.22 puts the puff between 65.17 and 65.67, just above
@@ -107,10 +104,6 @@ public class MCreatorLaunchpad extends Elementszachs_mod.ModElement {
             // super runs first. The procedure gets only the entity, so it cannot read this block's
             // position.
             super.func_176199_a(world, pos, entity);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorLaunchpadEntityWalksOnTheBlock.executeProcedure($_dependencies);

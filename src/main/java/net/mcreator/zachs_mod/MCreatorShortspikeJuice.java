@@ -70,11 +70,7 @@ public class MCreatorShortspikeJuice extends Elementszachs_mod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// These coordinates are truncated toward zero and never passed on. The procedure gets
-			// only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// The procedure gets only the entity.
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -141,11 +140,8 @@ public class BlockTest {
 		assertEquals(2, walker.field_70181_x);
 
 		World client = new World(true);
-		EntityPlayer before = Minecraft.func_71410_x().field_71439_g;
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(client);
 		set(client, C, MCreatorLaunchpad.block);
 		MCreatorLaunchpad.block.func_180655_c(MCreatorLaunchpad.block.func_176223_P(), client, C, client.field_73012_v);
-		Minecraft.func_71410_x().field_71439_g = before;
 		assertEquals(4, client.particles.size());
 		for (double[] p : client.particles) {
 			assertTrue(p[0] >= 0.5 - 0.25 - 0.27 && p[0] < 0.5 + 0.25 - 0.27, "x " + p[0]);
